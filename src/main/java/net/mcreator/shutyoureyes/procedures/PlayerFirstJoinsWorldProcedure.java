@@ -1,0 +1,128 @@
+package net.mcreator.shutyoureyes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.shutyoureyes.network.ShutYourEyesModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * On each login, writes the default flags and tiers, but only the first time the map variables
+ * lack joined_world.
+ */
+@Mod.EventBusSubscriber
+public class PlayerFirstJoinsWorldProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	/**
+	 * The public overload can pass a null entity. With no player there is nothing to grant, so it
+	 * returns before any flag is written.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!ShutYourEyesModVariables.MapVariables.get(world).joined_world) {
+			{
+				// joined_world is set first, so later logins skip this whole block and keep any
+				// values changed since.
+				boolean _setval = true;
+				ShutYourEyesModVariables.MapVariables.get(world).joined_world = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				boolean _setval = true;
+				// This flag goes to WorldVariables, which is a different store from the
+				// MapVariables used everywhere else here.
+				ShutYourEyesModVariables.WorldVariables.get(world).able_to_kill_surrounding_entities = _setval;
+				ShutYourEyesModVariables.WorldVariables.get(world).syncData(world);
+			}
+			{
+				boolean _setval = true;
+				ShutYourEyesModVariables.MapVariables.get(world).play_ambient_sounds = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				boolean _setval = false;
+				ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				boolean _setval = true;
+				ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s1 = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				boolean _setval = false;
+				ShutYourEyesModVariables.MapVariables.get(world).can_spawn_a = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				// These tier names use the same spellings that SpawnS1Procedure compares against.
+				// A misspelled tier matches none of its branches.
+				String _setval = "overcooked";
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_rate = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				String _setval = "medium_rare";
+				ShutYourEyesModVariables.MapVariables.get(world).stalker_spawn_rate = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				String _setval = "medium_rare";
+				ShutYourEyesModVariables.MapVariables.get(world).schizo_event_chance = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				String _setval = "well_done";
+				ShutYourEyesModVariables.MapVariables.get(world).cry_event_chance = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				String _setval = "ashes";
+				ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_event_chance = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				String _setval = "medium_rare";
+				ShutYourEyesModVariables.MapVariables.get(world).stalking_chance = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				double _setval = 0.01;
+				ShutYourEyesModVariables.MapVariables.get(world).sleep_stalk_chance = _setval;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			}
+			// Grant the advancement unless the player already has it
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("shut_your_eyes:shut_your_eyes_adv"))).m_8193_())) {
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shut_your_eyes:shut_your_eyes_adv"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						// Awarding every remaining criterion completes the advancement. Criteria
+						// already done are awarded again without harm.
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}
