@@ -1,5 +1,7 @@
 package net.mcreator.shutyoureyes.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.shutyoureyes.world.inventory.CantSleepNote1Menu;
 import net.mcreator.shutyoureyes.world.inventory.CaseReport97Pg1Menu;
 import net.mcreator.shutyoureyes.world.inventory.CaseReportPg2Menu;
@@ -19,8 +21,15 @@ import net.mcreator.shutyoureyes.world.inventory.ParanoidNote1Menu;
 import net.mcreator.shutyoureyes.world.inventory.TheAttackNote1Menu;
 import net.mcreator.shutyoureyes.world.inventory.TheMessageNote1Menu;
 import net.mcreator.shutyoureyes.world.inventory.TheTruthNoteMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -81,4 +90,14 @@ public class ShutYourEyesModMenus {
 			() -> IForgeMenuType.create(TheAttackNote1Menu::new));
 	public static final RegistryObject<MenuType<TheTruthNoteMenu>> THE_TRUTH_NOTE = REGISTRY.register("the_truth_note",
 			() -> IForgeMenuType.create(TheTruthNoteMenu::new));
+
+	/**
+	 * Opens a menu of the given type for a server player, with pos as its extra data; the player's client then opens
+	 * its screen. For a client-side player it does nothing.
+	 */
+	public static void openMenu(Player player, MenuType<?> type, BlockPos pos) {
+		if (player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					Component.m_237119_()), pos);
+	}
 }

@@ -239,7 +239,7 @@ public class HIDEHideAndSeekTimerStartProcedure {
 																			// The seeking flag goes up 60 ticks after 0 is
 																			// shown, at tick 498 from the start.
 																			ShutYourEyesMod.queueServerWork(60, () -> {
-																				ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek = true;
+																				ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_hiding = true;
 																				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 																			});
 																		});
