@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.player;
+
+/** Stand-in for Minecraft's Inventory: here only its player. */
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+}
