@@ -3,42 +3,16 @@ package net.mcreator.shutyoureyes.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.shutyoureyes.init.ShutYourEyesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Slotless menu behind CaseReportPg2Screen. The extra data carries the block position it was opened at.
+ * The menu behind CaseReportPg2Screen.
  */
-public class CaseReportPg2Menu extends AbstractContainerMenu {
+public class CaseReportPg2Menu extends SlotlessMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public CaseReportPg2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ShutYourEyesModMenus.CASE_REPORT_PG_2.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		super(ShutYourEyesModMenus.CASE_REPORT_PG_2.get(), id, inv, extraData);
 	}
 }
