@@ -175,24 +175,27 @@ public final class Host {
 		return URI.create(root);
 	}
 
-	private static synchronized int keyCode(String name) {
+	/** GLFW's key codes by name, read from the constants of LWJGL's GLFW class without loading it (that would load its native library). */
+	private static synchronized Map<String, Integer> glfwKeys() {
 		if (GLFW_KEYS.isEmpty()) {
-			// Read from the constants of LWJGL's GLFW class, without loading it (it would load the native library).
 			try (ScanResult scan = new ClassGraph().enableFieldInfo().enableStaticFinalFieldConstantInitializerValues().acceptClasses("org.lwjgl.glfw.GLFW").scan()) {
 				for (FieldInfo field : scan.getClassInfo("org.lwjgl.glfw.GLFW").getFieldInfo())
 					if (field.getName().startsWith("GLFW_KEY_") && field.getConstantInitializerValue() instanceof Integer code)
 						GLFW_KEYS.put(field.getName().substring("GLFW_KEY_".length()), code);
 			}
 		}
-		Integer code = GLFW_KEYS.get(name.toUpperCase());
+		return GLFW_KEYS;
+	}
+
+	private static int keyCode(String name) {
+		Integer code = glfwKeys().get(name.toUpperCase());
 		if (code == null)
 			throw new IllegalArgumentException("No GLFW key named " + name);
 		return code;
 	}
 
 	private static String keyName(int code) {
-		keyCode("G");
-		return GLFW_KEYS.entrySet().stream().filter(e -> e.getValue() == code).map(Map.Entry::getKey).findFirst().orElse("?");
+		return glfwKeys().entrySet().stream().filter(e -> e.getValue() == code).map(Map.Entry::getKey).findFirst().orElse("?");
 	}
 
 	private void startWorld() {
