@@ -10,6 +10,7 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import com.electronwill.nightconfig.core.Config;
+import com.google.gson.JsonElement;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import io.github.classgraph.ClassGraph;
@@ -362,7 +363,9 @@ public final class Host {
 	/** The resource's id, marked when it is missing or, for JSON, lacks the member GeckoLib reads. */
 	private static String asset(ResourceLocation id, String member) {
 		String path = "assets/" + id.m_135827_() + "/" + id.m_135815_();
-		boolean ok = member == null ? Resources.exists(path) : Resources.json(path) != null && Resources.json(path).getAsJsonObject().has(member);
-		return id + (ok ? "" : " (missing)");
+		if (member == null)
+			return id + (Resources.exists(path) ? "" : " (missing)");
+		JsonElement json = Resources.json(path);
+		return id + (json != null && json.getAsJsonObject().has(member) ? "" : " (missing)");
 	}
 }

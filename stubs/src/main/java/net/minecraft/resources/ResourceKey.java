@@ -14,10 +14,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(registry, location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> other && other.registry.equals(registry) && other.location.equals(location);

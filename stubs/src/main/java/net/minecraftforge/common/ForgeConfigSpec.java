@@ -100,9 +100,5 @@ public class ForgeConfigSpec {
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);
 			return (T) value;
 		}
-
-		public List<String> getPath() {
-			return path;
-		}
 	}
 }

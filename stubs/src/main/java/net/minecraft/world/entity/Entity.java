@@ -67,8 +67,4 @@ public abstract class Entity {
 			level.removeEntity(this);
 		}
 	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
 }
