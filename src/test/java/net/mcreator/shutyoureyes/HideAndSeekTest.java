@@ -98,6 +98,10 @@ class HideAndSeekTest {
 		host.exec("tick");
 		MapVariables vars = Game.vars(host);
 		assertTrue(!vars.outta_breath && vars.full_breath && !vars.is_holding_breath && vars.play_breathe);
+		host.exec("tick 20");
+		vars = Game.vars(host);
+		assertFalse(vars.breath_countdown1 || vars.breath_countdown2 || vars.breath_countdown3 || vars.breath_countdown4 || vars.breath_countdown5
+				|| vars.breath_countdown6 || vars.outta_breath);
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package net.mcreator.shutyoureyes.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.shutyoureyes.ShutYourEyesMod;
@@ -11,11 +14,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every player tick. While outta_breath is set, it queues a timed chain that walks the
- * breath_countdown flags from 6 down to 1, then sets full_breath and clears outta_breath.
+ * Runs on every player tick. While outta_breath is set, it queues one timed chain per level that
+ * walks the breath_countdown flags from 6 down to 1, then sets full_breath and clears outta_breath.
  */
 @Mod.EventBusSubscriber
 public class IfOuttaBreathProcedure {
+	// The levels whose chain is queued and has not yet cleared outta_breath.
+	private static final Set<LevelAccessor> RECOVERING = ConcurrentHashMap.newKeySet();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires in both the START and END phases, so this check limits the work to
@@ -30,7 +36,7 @@ public class IfOuttaBreathProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (ShutYourEyesModVariables.MapVariables.get(world).outta_breath) {
+		if (ShutYourEyesModVariables.MapVariables.get(world).outta_breath && RECOVERING.add(world)) {
 			// Each step is queued with a delay of 20 after the step before it runs. countdown6 is
 			// set at 20, countdown5 at 40, and so on to countdown1 at 120. full_breath is set at
 			// 140 and outta_breath is cleared at 160.
@@ -110,8 +116,10 @@ public class IfOuttaBreathProcedure {
 											ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 										}
 										// outta_breath is cleared last. Until then, the check
-										// above stays true on every tick.
+										// above stays true on every tick, but this level's
+										// chain is queued only once.
 										ShutYourEyesMod.queueServerWork(20, () -> {
+											RECOVERING.remove(world);
 											{
 												boolean _setval = false;
 												ShutYourEyesModVariables.MapVariables.get(world).outta_breath = _setval;

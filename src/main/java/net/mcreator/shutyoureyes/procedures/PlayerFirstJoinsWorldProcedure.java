@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * On each login, writes the default flags and tiers, but only the first time the map variables
- * lack joined_world.
+ * lack joined_world, and grants the advancement to a player who lacks it.
  */
 @Mod.EventBusSubscriber
 public class PlayerFirstJoinsWorldProcedure {
@@ -109,18 +109,18 @@ public class PlayerFirstJoinsWorldProcedure {
 				ShutYourEyesModVariables.MapVariables.get(world).sleep_stalk_chance = _setval;
 				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
-			// Grant the advancement unless the player already has it
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("shut_your_eyes:shut_your_eyes_adv"))).m_8193_())) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shut_your_eyes:shut_your_eyes_adv"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						// Awarding every remaining criterion completes the advancement. Criteria
-						// already done are awarded again without harm.
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
+		}
+		// Grant the advancement unless the player already has it
+		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
+				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("shut_your_eyes:shut_your_eyes_adv"))).m_8193_())) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shut_your_eyes:shut_your_eyes_adv"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					// Awarding every remaining criterion completes the advancement. Criteria
+					// already done are awarded again without harm.
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

@@ -22,7 +22,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Stand-in for Minecraft's integrated server: one world folder with one level (the overworld), its commands and
- * advancements, and its players. The day time is kept in level.txt and the saved data in data/.
+ * advancements, and its players. The day time is kept in level.txt, the saved data in data/ and
+ * each player's advancements in advancements/.
  */
 public class MinecraftServer {
 	private final Path worldFolder;
@@ -65,7 +66,7 @@ public class MinecraftServer {
 	}
 
 	public PlayerAdvancements advancementsOf(ServerPlayer player) {
-		return playerAdvancements.computeIfAbsent(player.m_6302_(), PlayerAdvancements::new);
+		return playerAdvancements.computeIfAbsent(player.m_6302_(), name -> new PlayerAdvancements(name, worldFolder.resolve("advancements").resolve(name + ".json")));
 	}
 
 	/** Saves the world and stops. */
