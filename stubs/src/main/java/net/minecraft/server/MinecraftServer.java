@@ -72,6 +72,7 @@ public class MinecraftServer {
 	/** Saves the world and stops. */
 	public void stop() {
 		overworld.m_8895_().m_78151_();
+		playerAdvancements.values().forEach(PlayerAdvancements::save);
 		try {
 			Files.createDirectories(worldFolder);
 			Files.writeString(worldFolder.resolve("level.txt"), Long.toString(overworld.m_8044_()));

@@ -17,8 +17,8 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
 /**
- * Stand-in for Minecraft's PlayerAdvancements: one player's progress, kept in the world folder as the criteria granted
- * per advancement; completing an advancement is announced.
+ * Stand-in for Minecraft's PlayerAdvancements: one player's progress, saved with the world as the criteria granted per
+ * advancement; completing an advancement is announced.
  */
 public class PlayerAdvancements {
 	private final String playerName;
@@ -51,17 +51,22 @@ public class PlayerAdvancements {
 		boolean wasDone = advancementProgress.m_8193_();
 		if (!advancementProgress.m_8196_(criterion))
 			return false;
-		if (!granted.has(advancement.m_138327_().toString()))
-			granted.add(advancement.m_138327_().toString(), new JsonArray());
-		granted.getAsJsonArray(advancement.m_138327_().toString()).add(criterion);
+		String id = advancement.m_138327_().toString();
+		if (!granted.has(id))
+			granted.add(id, new JsonArray());
+		granted.getAsJsonArray(id).add(criterion);
+		if (!wasDone && advancementProgress.m_8193_())
+			Host.print("advancement: " + playerName + " has made the advancement [" + advancement.title().getString() + "] (" + advancement.m_138327_() + ")");
+		return true;
+	}
+
+	/** Writes the granted criteria, when the world is saved. */
+	public void save() {
 		try {
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, granted.toString());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		if (!wasDone && advancementProgress.m_8193_())
-			Host.print("advancement: " + playerName + " has made the advancement [" + advancement.title().getString() + "] (" + advancement.m_138327_() + ")");
-		return true;
 	}
 }
