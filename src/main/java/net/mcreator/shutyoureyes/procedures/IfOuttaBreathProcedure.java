@@ -41,90 +41,48 @@ public class IfOuttaBreathProcedure {
 			// set at 20, countdown5 at 40, and so on to countdown1 at 120. full_breath is set at
 			// 140 and outta_breath is cleared at 160.
 			ShutYourEyesMod.queueServerWork(20, () -> {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).breath_countdown6 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).breath_countdown6 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				// Each later step sets the next flag before clearing the previous one, so one
 				// countdown flag is always set between 20 and 120.
 				ShutYourEyesMod.queueServerWork(20, () -> {
-					{
-						boolean _setval = true;
-						ShutYourEyesModVariables.MapVariables.get(world).breath_countdown5 = _setval;
-						ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						boolean _setval = false;
-						ShutYourEyesModVariables.MapVariables.get(world).breath_countdown6 = _setval;
-						ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-					}
+					ShutYourEyesModVariables.MapVariables.get(world).breath_countdown5 = true;
+					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+					ShutYourEyesModVariables.MapVariables.get(world).breath_countdown6 = false;
+					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 					ShutYourEyesMod.queueServerWork(20, () -> {
-						{
-							boolean _setval = true;
-							ShutYourEyesModVariables.MapVariables.get(world).breath_countdown4 = _setval;
-							ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-						}
-						{
-							boolean _setval = false;
-							ShutYourEyesModVariables.MapVariables.get(world).breath_countdown5 = _setval;
-							ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-						}
+						ShutYourEyesModVariables.MapVariables.get(world).breath_countdown4 = true;
+						ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+						ShutYourEyesModVariables.MapVariables.get(world).breath_countdown5 = false;
+						ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 						ShutYourEyesMod.queueServerWork(20, () -> {
-							{
-								boolean _setval = true;
-								ShutYourEyesModVariables.MapVariables.get(world).breath_countdown3 = _setval;
-								ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-							}
-							{
-								boolean _setval = false;
-								ShutYourEyesModVariables.MapVariables.get(world).breath_countdown4 = _setval;
-								ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-							}
+							ShutYourEyesModVariables.MapVariables.get(world).breath_countdown3 = true;
+							ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+							ShutYourEyesModVariables.MapVariables.get(world).breath_countdown4 = false;
+							ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 							ShutYourEyesMod.queueServerWork(20, () -> {
-								{
-									boolean _setval = true;
-									ShutYourEyesModVariables.MapVariables.get(world).breath_countdown2 = _setval;
-									ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-								}
-								{
-									boolean _setval = false;
-									ShutYourEyesModVariables.MapVariables.get(world).breath_countdown3 = _setval;
-									ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-								}
+								ShutYourEyesModVariables.MapVariables.get(world).breath_countdown2 = true;
+								ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+								ShutYourEyesModVariables.MapVariables.get(world).breath_countdown3 = false;
+								ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 								ShutYourEyesMod.queueServerWork(20, () -> {
-									{
-										boolean _setval = true;
-										ShutYourEyesModVariables.MapVariables.get(world).breath_countdown1 = _setval;
-										ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-									}
-									{
-										boolean _setval = false;
-										ShutYourEyesModVariables.MapVariables.get(world).breath_countdown2 = _setval;
-										ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-									}
+									ShutYourEyesModVariables.MapVariables.get(world).breath_countdown1 = true;
+									ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+									ShutYourEyesModVariables.MapVariables.get(world).breath_countdown2 = false;
+									ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 									ShutYourEyesMod.queueServerWork(20, () -> {
-										{
-											boolean _setval = true;
-											// full_breath is only ever set here, never cleared.
-											ShutYourEyesModVariables.MapVariables.get(world).full_breath = _setval;
-											ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-										}
-										{
-											boolean _setval = false;
-											ShutYourEyesModVariables.MapVariables.get(world).breath_countdown1 = _setval;
-											ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-										}
+										// full_breath is only ever set here, never cleared.
+										ShutYourEyesModVariables.MapVariables.get(world).full_breath = true;
+										ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+										ShutYourEyesModVariables.MapVariables.get(world).breath_countdown1 = false;
+										ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 										// outta_breath is cleared last. Until then, the check
 										// above stays true on every tick, but this level's
 										// chain is queued only once.
 										ShutYourEyesMod.queueServerWork(20, () -> {
 											RECOVERING.remove(world);
-											{
-												boolean _setval = false;
-												ShutYourEyesModVariables.MapVariables.get(world).outta_breath = _setval;
-												ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-											}
+											ShutYourEyesModVariables.MapVariables.get(world).outta_breath = false;
+											ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 										});
 									});
 								});

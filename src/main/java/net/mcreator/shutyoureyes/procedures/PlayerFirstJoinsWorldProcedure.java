@@ -38,77 +38,38 @@ public class PlayerFirstJoinsWorldProcedure {
 		if (entity == null)
 			return;
 		if (!ShutYourEyesModVariables.MapVariables.get(world).joined_world) {
-			{
-				// joined_world is set first, so later logins skip this whole block and keep any
-				// values changed since.
-				boolean _setval = true;
-				ShutYourEyesModVariables.MapVariables.get(world).joined_world = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = true;
-				// This flag goes to WorldVariables, which is a different store from the
-				// MapVariables used everywhere else here.
-				ShutYourEyesModVariables.WorldVariables.get(world).able_to_kill_surrounding_entities = _setval;
-				ShutYourEyesModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = true;
-				ShutYourEyesModVariables.MapVariables.get(world).play_ambient_sounds = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = false;
-				ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = true;
-				ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s1 = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				boolean _setval = false;
-				ShutYourEyesModVariables.MapVariables.get(world).can_spawn_a = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				// These tier names use the same spellings that SpawnS1Procedure compares against.
-				// A misspelled tier matches none of its branches.
-				String _setval = "overcooked";
-				ShutYourEyesModVariables.MapVariables.get(world).spawn_rate = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = "medium_rare";
-				ShutYourEyesModVariables.MapVariables.get(world).stalker_spawn_rate = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = "medium_rare";
-				ShutYourEyesModVariables.MapVariables.get(world).schizo_event_chance = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = "well_done";
-				ShutYourEyesModVariables.MapVariables.get(world).cry_event_chance = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = "ashes";
-				ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_event_chance = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = "medium_rare";
-				ShutYourEyesModVariables.MapVariables.get(world).stalking_chance = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0.01;
-				ShutYourEyesModVariables.MapVariables.get(world).sleep_stalk_chance = _setval;
-				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-			}
+			// joined_world is set first, so later logins skip this whole block and keep any
+			// values changed since.
+			ShutYourEyesModVariables.MapVariables.get(world).joined_world = true;
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			// This flag goes to WorldVariables, which is a different store from the
+			// MapVariables used everywhere else here.
+			ShutYourEyesModVariables.WorldVariables.get(world).able_to_kill_surrounding_entities = true;
+			ShutYourEyesModVariables.WorldVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).play_ambient_sounds = true;
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s = false;
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s1 = true;
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).can_spawn_a = false;
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			// These tier names use the same spellings that SpawnS1Procedure compares against.
+			// A misspelled tier matches none of its branches.
+			ShutYourEyesModVariables.MapVariables.get(world).spawn_rate = "overcooked";
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).stalker_spawn_rate = "medium_rare";
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).schizo_event_chance = "medium_rare";
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).cry_event_chance = "well_done";
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_event_chance = "ashes";
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).stalking_chance = "medium_rare";
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
+			ShutYourEyesModVariables.MapVariables.get(world).sleep_stalk_chance = 0.01;
+			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Grant the advancement unless the player already has it
 		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel

@@ -36,65 +36,41 @@ public class SpawnS1Procedure {
 		if (ShutYourEyesModVariables.MapVariables.get(world).can_spawn_s1 && world.m_6443_(AgonyCuriousStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 			// The two independent draws multiply: 1e-6 × 1e-6 gives 1e-12 per tick.
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("ashes") && Math.random() < 0.000001 && Math.random() < 0.000001) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			// 1e-6 × 1e-3 gives 1e-9 per tick.
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("overcooked") && Math.random() < 0.000001 && Math.random() < 0.001) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("well_done") && Math.random() < 0.00001) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			// medium_rare and rare share the same 1e-4 odds, which is about one hit per 10,000
 			// ticks on average.
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("medium_rare") && Math.random() < 0.0001) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("rare") && Math.random() < 0.0001) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("raw") && Math.random() < 0.001) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			// The odds climb through raw 1e-3, cow 1e-2 and grass 1e-1. A tier matching none of
 			// these strings never sets spawn_s1.
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("cow") && Math.random() < 0.01) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 			if ((ShutYourEyesConfigConfiguration.STALKING_CHANCE.get()).equals("grass") && Math.random() < 0.1) {
-				{
-					boolean _setval = true;
-					ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = _setval;
-					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-				}
+				ShutYourEyesModVariables.MapVariables.get(world).spawn_s1 = true;
+				ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

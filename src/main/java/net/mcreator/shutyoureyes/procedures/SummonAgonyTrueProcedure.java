@@ -8,10 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SummonAgonyTrueProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			ShutYourEyesModVariables.MapVariables.get(world).summon_agony = _setval;
-			ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
-		}
+		ShutYourEyesModVariables.MapVariables.get(world).summon_agony = true;
+		ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 	}
 }
