@@ -26,14 +26,14 @@ public class ShutYourEyesConfigForTheMentallyChallengedConfiguration {
         BUILDER.push("Spawn Rate");
         // define sets no bounds, so the 1-8 range in the comment is not checked and any double is
         // accepted as read.
-        SPAWN_RATE2 = BUILDER.comment("Rarity ranges from 1-8").define("Spawn Rate", Double.valueOf(7.0));
+        SPAWN_RATE2 = BUILDER.comment("Rarity ranges from 1-8").define("Spawn Rate", 7.0);
         BUILDER.pop();
         BUILDER.push("Stalking Chance (Stg 2)");
-        STALKER_STG2_SPAWN_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Stalking Chance (Stg 2)", Double.valueOf(5.0));
+        STALKER_STG2_SPAWN_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Stalking Chance (Stg 2)", 5.0);
         BUILDER.pop();
         BUILDER.push("Sleep Stalk Chance");
         // The 0.001 minimum is likewise only stated in the comment text.
-        SLEEP_STALKING_CHANCE = BUILDER.comment("Chance for Agony to stalk the player while they are sleeping (Minimum is 0.001)").define("Sleep Stalk Chance", Double.valueOf(0.01));
+        SLEEP_STALKING_CHANCE = BUILDER.comment("Chance for Agony to stalk the player while they are sleeping (Minimum is 0.001)").define("Sleep Stalk Chance", 0.01);
         BUILDER.pop();
         BUILDER.push("Play Ambient Sounds");
         PLAY_AMBIENT_SOUNDS = BUILDER.comment("When set to 'true' ambient sounds from the mob will play. When set to 'false' the sounds will not play.").define("Play Ambient Sounds", true);
@@ -42,16 +42,16 @@ public class ShutYourEyesConfigForTheMentallyChallengedConfiguration {
         ABLE_TO_KILL_SURROUNDING_ENTITIES = BUILDER.comment("Determines if the surrounding entities die when the player is paranoid").define("Able To Kill Surrounding Entities", true);
         BUILDER.pop();
         BUILDER.push("Schizo Event Chance");
-        SCHIZO_EVENT_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Schizo Event Chance", Double.valueOf(4.0));
+        SCHIZO_EVENT_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Schizo Event Chance", 4.0);
         BUILDER.pop();
         BUILDER.push("Cry Event Chance");
-        CRY_EVENT_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Cry Event Chance", Double.valueOf(6.0));
+        CRY_EVENT_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Cry Event Chance", 6.0);
         BUILDER.pop();
         BUILDER.push("Hide And Seek Event Chance");
-        HIDE_AND_SEEK_EVENT_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Hide And Seek Event Chance", Double.valueOf(8.0));
+        HIDE_AND_SEEK_EVENT_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Hide And Seek Event Chance", 8.0);
         BUILDER.pop();
         BUILDER.push("Stalking Chance (Stg 1)");
-        STALKER_STG1_SPAWN_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Stalking Chance (Stg 1)", Double.valueOf(5.0));
+        STALKER_STG1_SPAWN_CHANCE2 = BUILDER.comment("Rarity ranges from 1-8").define("Stalking Chance (Stg 1)", 5.0);
         BUILDER.pop();
         BUILDER.push("Schitzo Event");
         // Here the key differs from its section name. Changing either string changes the path, so

@@ -36,7 +36,7 @@ public class ActivateHideAndSeekProcedure {
 		// strings below, including one that differs only in case, never starts a game.
 		if (ShutYourEyesModVariables.MapVariables.get(world).activate_hide_and_seek) {
 			// Each configured chance setting rolls once per player tick to start the game
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("ashes")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("ashes")) {
 				// Two independent rolls multiply: 0.000001 × 0.000001 = 1e-12 per roll.
 				if (Math.random() < 0.000001 && Math.random() < 0.000001) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
@@ -47,7 +47,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("overcooked")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("overcooked")) {
 				// 0.000001 × 0.001 = 1e-9 per roll.
 				if (Math.random() < 0.000001 && Math.random() < 0.001) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
@@ -56,7 +56,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("well_done")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("well_done")) {
 				if (Math.random() < 0.000001) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
@@ -64,7 +64,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("medium_rare")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("medium_rare")) {
 				if (Math.random() < 0.00001) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
@@ -72,7 +72,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("rare")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("rare")) {
 				// At 20 ticks per second, 0.0001 averages 10,000 ticks per start, about 8 minutes
 				// per player.
 				if (Math.random() < 0.0001) {
@@ -82,7 +82,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("raw")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("raw")) {
 				if (Math.random() < 0.001) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
@@ -90,7 +90,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("cow")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("cow")) {
 				if (Math.random() < 0.01) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
@@ -98,7 +98,7 @@ public class ActivateHideAndSeekProcedure {
 					ShutYourEyesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (((String) ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get()).equals("grass")) {
+			if (ShutYourEyesConfigConfiguration.HIDE_AND_SEEK_EVENT_CHANCE.get().equals("grass")) {
 				// 0.1 per tick averages one start every 10 ticks, half a second.
 				if (Math.random() < 0.1) {
 					ShutYourEyesModVariables.MapVariables.get(world).hide_and_seek_game_start = true;
