@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only note page with no buttons: all content is fixed translated text over a single
@@ -59,9 +60,8 @@ public class CantSleepNote1Screen extends AbstractContainerScreen<CantSleepNote1
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here and routed through the player, so the
-		// superclass never handles it.
-		if (key == 256) {
+		// Escape is consumed here and routed through the player, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Fourth page, with the same layout as page three but its own menu and button message type.
@@ -70,7 +71,7 @@ public class CaseReportPg4Screen extends AbstractContainerScreen<CaseReportPg4Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from also reaching super's key handling.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page six of the case report: fixed text plus two buttons. The block position and player are
@@ -69,9 +70,9 @@ public class CaseReportPg6Screen extends AbstractContainerScreen<CaseReportPg6Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the menu through the player and returns true, so the superclass never
+		// Escape closes the menu through the player and returns true, so the superclass never
 		// sees it. Other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page seven of the case report. It has only a back button, so m_7856_ registers a single button.
@@ -64,9 +65,9 @@ public class CaseReportPg7Screen extends AbstractContainerScreen<CaseReportPg7Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by closing the player's menu. Returning true stops the
+		// Escape is consumed here by closing the player's menu. Returning true stops the
 		// superclass from also handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

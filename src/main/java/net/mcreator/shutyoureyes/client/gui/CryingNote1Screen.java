@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A single note page with text only and no buttons, so its only input handling is the key check in
@@ -60,9 +61,9 @@ public class CryingNote1Screen extends AbstractContainerScreen<CryingNote1Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the player's menu and is reported as handled. Other keys go to the
+		// Escape closes the player's menu and is reported as handled. Other keys go to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Note page shown as a container screen; its only control is one arrow button that reports id 0
@@ -71,7 +72,7 @@ public class EncounterNote1Screen extends AbstractContainerScreen<EncounterNote1
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the base class from also handling the same key press.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

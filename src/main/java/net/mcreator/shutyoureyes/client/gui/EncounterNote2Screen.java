@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second note page, built like EncounterNote1Screen. Its single back-arrow button reports id 0
@@ -69,7 +70,7 @@ public class EncounterNote2Screen extends AbstractContainerScreen<EncounterNote2
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Consumes the key so the base class does not act on it a second time.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only note screen. It adds no widgets of its own and only draws a fixed background and a
@@ -73,9 +74,9 @@ public class HesWatchingNote1Screen extends AbstractContainerScreen<HesWatchingN
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true without reaching the superclass. All other keys
+		// Escape is consumed and returns true without reaching the superclass. All other keys
 		// fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

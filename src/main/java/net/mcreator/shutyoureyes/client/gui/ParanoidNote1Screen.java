@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows a fixed note: one background image plus twenty text rows. Each row is passed to
@@ -61,8 +62,8 @@ public class ParanoidNote1Screen extends AbstractContainerScreen<ParanoidNote1Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here means the superclass never receives this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

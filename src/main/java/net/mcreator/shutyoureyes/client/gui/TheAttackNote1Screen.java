@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows a fixed note: one background image plus fifteen text rows. Each row is passed to
@@ -59,8 +60,8 @@ public class TheAttackNote1Screen extends AbstractContainerScreen<TheAttackNote1
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps this key from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
