@@ -67,7 +67,7 @@ public class HeSeeksNote1Screen extends AbstractContainerScreen<HeSeeksNote1Menu
 
 		// The 190x250 texture is drawn whole, 2 right and 42 above the base point. The other notes
 		// use -40 and -47, so each note's paper sits at its own height to fit its text.
-		guiGraphics.m_280163_(new ResourceLocation("shut_your_eyes:textures/screens/case_97_bg.png"), this.f_97735_ + 2, this.f_97736_ + -42, 0, 0, 190, 250, 190, 250);
+		guiGraphics.m_280163_(new ResourceLocation("shut_your_eyes:textures/screens/case_97_bg.png"), this.f_97735_ + 2, this.f_97736_ - 42, 0, 0, 190, 250, 190, 250);
 
 		// Turned back off so the blend state does not carry into whatever renders next.
 		RenderSystem.disableBlend();

@@ -66,7 +66,7 @@ public class HesWatchingNote1Screen extends AbstractContainerScreen<HesWatchingN
 
 		// The same 190x250 texture as the other notes, shifted up by 40 here. The text's first
 		// line at y -33 is tuned against this shift.
-		guiGraphics.m_280163_(new ResourceLocation("shut_your_eyes:textures/screens/case_97_bg.png"), this.f_97735_ + 2, this.f_97736_ + -40, 0, 0, 190, 250, 190, 250);
+		guiGraphics.m_280163_(new ResourceLocation("shut_your_eyes:textures/screens/case_97_bg.png"), this.f_97735_ + 2, this.f_97736_ - 40, 0, 0, 190, 250, 190, 250);
 
 		// Turned back off so the blend state does not leak into later rendering.
 		RenderSystem.disableBlend();

@@ -61,7 +61,7 @@ public class NoisesNote1Screen extends AbstractContainerScreen<NoisesNote1Menu> 
 
 		// Shifted up by 47, more than the other notes, to suit this shorter text, which starts at
 		// y -22.
-		guiGraphics.m_280163_(new ResourceLocation("shut_your_eyes:textures/screens/case_97_bg.png"), this.f_97735_ + 2, this.f_97736_ + -47, 0, 0, 190, 250, 190, 250);
+		guiGraphics.m_280163_(new ResourceLocation("shut_your_eyes:textures/screens/case_97_bg.png"), this.f_97735_ + 2, this.f_97736_ - 47, 0, 0, 190, 250, 190, 250);
 
 		// Turned back off so the blend state does not leak into later rendering.
 		RenderSystem.disableBlend();
