@@ -1,7 +1,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's Entity: a type, a level, an id and a position. */
@@ -54,10 +53,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	/** Removes the entity from its level. */
